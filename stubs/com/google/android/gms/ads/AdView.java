@@ -1,0 +1,22 @@
+// Stand-in for the Google ads SDK, which no registry here serves: a plain, empty banner view.
+// There is no ad network here, so loadAd requests nothing.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.view.View;
+
+public class AdView extends View {
+
+	public AdView(Context context) {
+		super(context);
+	}
+
+	public void setAdSize(AdSize adSize) {
+	}
+
+	public void setAdUnitId(String adUnitId) {
+	}
+
+	public void loadAd(AdRequest adRequest) {
+	}
+}
