@@ -121,6 +121,7 @@ public class BackgroundSelectionActivity extends Activity implements
 					SelectedImageActivity.class);
 			intent.putExtra("img_id", _bg_drawable[position]);
 			startActivity(intent);
+			break;
 		case R.id.btnBack:
 			loadAds();
 			finish();

@@ -1,6 +1,7 @@
 package com.welreria.smodiji;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,7 +52,7 @@ public class BackgroundSelectionActivityTest {
 	}
 
 	@Test
-	public void okOpensTheChosenFrameAndFinishes() {
+	public void okOpensTheChosenFrameAndStaysOpen() {
 		BackgroundSelectionActivity activity = open();
 		choose(activity, 6);
 
@@ -60,7 +61,7 @@ public class BackgroundSelectionActivityTest {
 		Intent started = shadowOf(activity).getNextStartedActivity();
 		assertEquals(SelectedImageActivity.class.getName(), started.getComponent().getClassName());
 		assertEquals(R.drawable.frame7, started.getIntExtra("img_id", 0));
-		assertTrue(activity.isFinishing());
+		assertFalse(activity.isFinishing());
 
 		SelectedImageActivity shown = Robolectric.buildActivity(SelectedImageActivity.class, started)
 				.setup().get();
