@@ -52,12 +52,10 @@ public class BackgroundSelectionActivity extends Activity implements
 	 */
 	public void loadAds() {
 		AdRequest adRequest = new AdRequest.Builder().build();
-
-		AdRequest adRequest2 = new AdRequest.Builder().build();
 		interstitial = new InterstitialAd(this);
 		interstitial.setAdUnitId(getResources().getString(
 				R.string.adUnitId_intersitial));
-		interstitial.loadAd(adRequest2);
+		interstitial.loadAd(adRequest);
 		interstitial.setAdListener(new com.google.android.gms.ads.AdListener() {
 			public void onAdLoaded() {
 				if (interstitial.isLoaded()) {
